@@ -1,6 +1,6 @@
 /*
  * Stand-in for the channel's ad SDK, which can't be had here: no ad network runs, so a rewarded
- * video plays at once as one watched to its end, and showAd only logs.
+ * video plays on the main looper as one watched to its end, and showAd only logs.
  */
 package com.android.common;
 
@@ -23,9 +23,11 @@ public class SDKUtils {
 
     public static void showRewardedVideo(IRewardVideoListener listener){
         rewardVideoListener = listener;
-        listener.onRewardLoaded();
-        listener.onReward();
-        listener.onRewardHidden();
+        handler.post(() -> {
+            listener.onRewardLoaded();
+            listener.onReward();
+            listener.onRewardHidden();
+        });
     }
 
     public static void showAd(boolean show){

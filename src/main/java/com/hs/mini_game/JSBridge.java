@@ -17,9 +17,10 @@ public class JSBridge {
     }
 
     public static void showVideo(final NativeCallback nativeCallback){
-        // Only a failed load, a granted reward and a click reach the callback; the loaded and
-        // hidden events send nothing, so a video closed without reward produces no result.
+        // A video closed before its reward is reported as ERROR.
         SDKUtils.showRewardedVideo(new SDKUtils.IRewardVideoListener() {
+            boolean rewarded;
+
             @Override
             public void onRewardLoaded() {
 
@@ -32,6 +33,7 @@ public class JSBridge {
 
             @Override
             public void onReward() {
+                rewarded = true;
                 nativeCallback.onResult(AdState.SUCC.key);
             }
 
@@ -44,7 +46,7 @@ public class JSBridge {
 
             @Override
             public void onRewardHidden() {
-
+                if (!rewarded) nativeCallback.onResult(AdState.ERROR.key);
             }
         });
     }

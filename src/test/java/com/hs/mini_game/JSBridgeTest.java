@@ -19,12 +19,15 @@ import org.robolectric.shadows.ShadowLooper;
 public class JSBridgeTest {
 
     @Test
-    public void showVideoReportsRewardFailureAndClick() {
+    public void showVideoReportsRewardFailureClickAndClose() {
         List<Integer> keys = new ArrayList<>();
         JSBridge.showVideo(keys::add);
+        ShadowLooper.idleMainLooper();
         SDKUtils.rewardVideoListener.onRewardLoadedFail();
         SDKUtils.rewardVideoListener.onRewardClicked();
-        assertEquals(Arrays.asList(AdState.SUCC.key, AdState.ERROR.key, AdState.CLICK.key), keys);
+        JSBridge.showVideo(keys::add);
+        SDKUtils.rewardVideoListener.onRewardHidden();
+        assertEquals(Arrays.asList(AdState.SUCC.key, AdState.ERROR.key, AdState.CLICK.key, AdState.ERROR.key), keys);
     }
 
     @Test
